@@ -23,6 +23,8 @@ public class PelsaRioClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
+        BhopConfig.load();
+
         // Регистрация HUD-элемента спидометра
         HudRenderCallback.EVENT.register((matrixStack, tickDelta) -> {
             class_310 client = class_310.method_1551();
