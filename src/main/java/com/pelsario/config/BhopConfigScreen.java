@@ -4,7 +4,6 @@ import me.shedaniel.clothconfig2.api.ConfigBuilder;
 import me.shedaniel.clothconfig2.api.ConfigCategory;
 import me.shedaniel.clothconfig2.api.ConfigEntryBuilder;
 
-import net.minecraft.class_2561;
 import net.minecraft.class_2585;
 import net.minecraft.class_437;
 
@@ -50,19 +49,19 @@ public class BhopConfigScreen {
         // as is.
         physics.addEntry(entryBuilder.startDoubleField(new class_2585("Лимит скорости стрейфа (Wishspeed)"), BhopConfig.data.wishspeed)
                 .setDefaultValue(0.19)
-                .setTooltip(new class_2561[]{new class_2585("Максимальная добавляемая скорость при одном стрейфе в воздухе. Рекомендуется 0.19 (в 5 раз выше стандарта).")})
+                .setTooltip(new class_2585("Максимальная добавляемая скорость при одном стрейфе в воздухе. Рекомендуется 0.19 (в 5 раз выше стандарта)."))
                 .setSaveConsumer(newValue -> BhopConfig.data.wishspeed = newValue)
                 .build());
 
         physics.addEntry(entryBuilder.startDoubleField(new class_2585("Коэффициент ускорения (Air Accelerate)"), BhopConfig.data.airaccelerate)
                 .setDefaultValue(150.0)
-                .setTooltip(new class_2561[]{new class_2585("Определяет скорость набора темпа при поворотах мыши. Стандарт Source: 150.0.")})
+                .setTooltip(new class_2585("Определяет скорость набора темпа при поворотах мыши. Стандарт Source: 150.0."))
                 .setSaveConsumer(newValue -> BhopConfig.data.airaccelerate = newValue)
                 .build());
 
         physics.addEntry(entryBuilder.startDoubleField(new class_2585("Сохранение скорости при приземлении"), BhopConfig.data.speedRetention)
                 .setDefaultValue(1.0)
-                .setTooltip(new class_2561[]{new class_2585("Множитель горизонтальной скорости на приземлении. 1.0 - идеальное сохранение скорости.")})
+                .setTooltip(new class_2585("Множитель горизонтальной скорости на приземлении. 1.0 - идеальное сохранение скорости."))
                 .setSaveConsumer(newValue -> BhopConfig.data.speedRetention = newValue)
                 .build());
 
