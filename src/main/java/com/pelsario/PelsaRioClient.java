@@ -29,7 +29,7 @@ public class PelsaRioClient implements ClientModInitializer {
         HudRenderCallback.EVENT.register((matrixStack, tickDelta) -> {
             class_310 client = class_310.method_1551();
             
-            // The speedometer draws only when there is a player, that option flag is clear, and
+            // The speedometer draws only when there is a player, F1 has not hidden the HUD, and
             // both showHud and enableBhop are on, so turning bhop off hides it too.
             if (client.field_1724 == null || client.field_1690.field_1842 || !BhopConfig.data.showHud || !BhopConfig.data.enableBhop) {
                 return;
