@@ -26,7 +26,7 @@ public class ConfigBuilder {
     }
 
     public ConfigCategory getOrCreateCategory(class_2561 name) {
-        categories.add(new ConfigCategory(name));
+        categories.add(new ConfigCategory());
         return categories.get(categories.size() - 1);
     }
 
